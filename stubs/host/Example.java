@@ -86,7 +86,8 @@ public class Example {
 		for (int x = -1; x <= size; x++) {
 			for (int z = -1; z <= size; z++) {
 				class_2338 pos = new class_2338(x, WATER_Y + 1, z);
-				if (!world.method_8320(pos).method_26215()) pads.put(pos, world.method_8320(pos));
+				class_2680 state = world.method_8320(pos);
+				if (!state.method_26215()) pads.put(pos, state);
 			}
 		}
 		return pads;
