@@ -1,5 +1,7 @@
 package com.welbevik.lilypadsexpansion.block;
 
+import static com.welbevik.lilypadsexpansion.LilyPadsExpansion.MOD_ID;
+
 import com.welbevik.lilypadsexpansion.item.LilyPadItem;
 
 import java.util.function.Function;
@@ -27,9 +29,7 @@ public class ModBlocks {
     public static final class_2248 PEACH_LILY_PAD = register("peach_lily_pad", CustomLilyPadBlock::new, class_4970.class_2251.method_9630(class_2246.field_10588));
 
     private static class_2248 register(String name, Function<class_4970.class_2251, class_2248> blockFactory, class_4970.class_2251 settings) {
-        // The namespace literal has to match MOD_ID, because ModFeatures and ModWorldGen build
-        // their identifiers from that constant.
-        class_2960 identifier = class_2960.method_60655("lily_pads_expansion", name);
+        class_2960 identifier = class_2960.method_60655(MOD_ID, name);
 
         // The registry key is put into the settings before the block factory runs, so the
         // constructor already has its key; the item does the same with its own key below.
