@@ -22,7 +22,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The mod's jobs, on the mod as the stand-in loader loaded it once for all tests.
+// What the mod does, on the mod as the stand-in loader loaded it once for all tests.
 class LilyPadsExpansionTest {
 	static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
